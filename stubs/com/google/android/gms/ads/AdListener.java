@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK (served nowhere here; ads are not rebuilt).
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+}
