@@ -15,7 +15,7 @@ public class AddInterstitialUtils {
     {
         if (mContext != null) {
             Log.d(AddInterstitialUtils.class.getSimpleName(),"prepareInterstitialAdd---- ");
-            mInterstitialAdd = new InterstitialAd(mContext);
+            mInterstitialAdd = new InterstitialAd(mContext.getApplicationContext());
             mInterstitialAdd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
             AdRequest adRequest = new AdRequest.Builder().build();
             mInterstitialAdd.loadAd(adRequest);
@@ -23,7 +23,6 @@ public class AddInterstitialUtils {
                 @Override
                 public void onAdLoaded() {
                     Log.d(AddInterstitialUtils.class.getSimpleName(),"onAdLoaded -- mInterstitialAdd---- ");
-                    showInterstitial();
                 }
             });
         }

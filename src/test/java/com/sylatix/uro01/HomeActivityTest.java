@@ -25,8 +25,9 @@ public class HomeActivityTest {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         activity.getAssets().open("www/index.html").close();
         assertEquals(1, ShadowLog.getLogsForTag("AddBannerUtils").size());
-        assertTrue(ShadowLog.getLogsForTag("AddInterstitialUtils").stream()
-                .anyMatch(item -> item.msg.equals("showInterstitial---- show called")));
+        for (int i = 0; i < 4; i++) activity.onBackPressed();
+        assertEquals("showInterstitial---- show called",
+                ShadowLog.getLogsForTag("AddInterstitialUtils").reverse().get(0).msg);
     }
 
     @Test
