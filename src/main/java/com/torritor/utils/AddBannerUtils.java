@@ -11,7 +11,7 @@ public class AddBannerUtils {
 
     public static void initAddBaner(Activity mContext)
     {
-        AdView mAdView = (AdView) mContext.findViewById(R.id.adView);
+        AdView mAdView = mContext.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Log.d(AddBannerUtils.class.getSimpleName(),"initAddBaner---- loadAd called");
