@@ -71,21 +71,15 @@ public class HomeActivity extends AppCompatActivity {
 
         int id = item.getItemId();
 
-        boolean result;
-
         switch (id) {
             case android.R.id.home:
                 onBackPressed();
-                result = true;
-                break;
+                return true;
 
             default:
 
-                result = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
         }
-
-        return result;
     }
 
 
